@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import java.util.List;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String name, List<String> permissions) implements CommandSender {
+    public boolean hasPermission(String permission) { return permissions.contains(permission); }
+    public void sendMessage(String message) { System.out.println(name + ": " + message); }
+    public void kickPlayer(String message) { sendMessage("kicked: " + message); }
+}
