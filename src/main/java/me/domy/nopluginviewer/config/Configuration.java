@@ -25,7 +25,6 @@ public class Configuration {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private <T> T get(String path) {
         Object value = data;
         for (String key : path.split("\\."))
