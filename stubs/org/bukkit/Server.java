@@ -12,8 +12,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
-    PluginManager pluginManager = new PluginManager();
-    CommandMap commandMap = new CommandMap();
+    static PluginManager pluginManager = new PluginManager();
+    static CommandMap commandMap = new CommandMap();
 
     public PluginManager getPluginManager() { return pluginManager; }
     public CommandMap getCommandMap() { return commandMap; }
@@ -26,8 +26,10 @@ public class Server {
         for (String arg : args) {
             String[] parts = arg.split(" /", 2), words = parts[0].split(" ");
             Player player = new Player(words[0], List.of(words).subList(1, words.length));
-            Bukkit.getServer().pluginManager.callEvent(new PlayerCommandPreprocessEvent(player, "/" + parts[1]));
-            Bukkit.getServer().commandMap.dispatch(player, parts[1]);
+            var event = new PlayerCommandPreprocessEvent(player, "/" + parts[1], new boolean[1]);
+            pluginManager.callEvent(event);
+            if (!event.cancelled()[0])
+                commandMap.dispatch(player, parts[1]);
         }
         plugin.onDisable();
     }

@@ -19,5 +19,7 @@ public class CommandMap {
         Command command = commands.get(words[0].toLowerCase());
         if (command != null)
             command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+        else
+            sender.sendMessage("Unknown command.");
     }
 }

@@ -3,4 +3,6 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public record PlayerCommandPreprocessEvent(Player getPlayer, String getMessage) {}
+public record PlayerCommandPreprocessEvent(Player getPlayer, String getMessage, boolean[] cancelled) {
+    public void setCancelled(boolean cancel) { cancelled[0] = cancel; }
+}

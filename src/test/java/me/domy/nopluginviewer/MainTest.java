@@ -15,6 +15,8 @@ public class MainTest {
         assert """
         &athe plugin has been loaded successfully
         bob: kicked: &c[NPV] &cPlugins are hidden.
+        op: Unknown command.
+        bob: Unknown command.
         op: &c[NPV] &aReloaded.
         op: &c[NPV] Wrong command!
         &cthe plugin has been disabled successfully

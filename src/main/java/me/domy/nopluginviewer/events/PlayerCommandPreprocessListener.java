@@ -29,7 +29,9 @@ public class PlayerCommandPreprocessListener implements Listener {
             return;
 
         // Compare the message without its leading slash
-        if (blockedCommands.contains(m.toLowerCase().substring(1)))
+        if (blockedCommands.contains(m.toLowerCase().substring(1))) {
+            e.setCancelled(true);
             p.kickPlayer(Common.colorize(Settings.PREFIX + Settings.KICK_MESSAGE));
+        }
     }
 }
