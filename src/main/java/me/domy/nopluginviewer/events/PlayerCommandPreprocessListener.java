@@ -1,7 +1,5 @@
 package me.domy.nopluginviewer.events;
 
-import java.util.List;
-
 import me.domy.nopluginviewer.config.Settings;
 import me.domy.nopluginviewer.utils.Common;
 
@@ -19,17 +17,15 @@ public class PlayerCommandPreprocessListener implements Listener {
     @EventHandler(priority = EventPriority.LOWEST, ignoreCancelled = false)
     public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
-        String m = e.getMessage();
-        // Entries must be lowercase and match the whole line after the slash. For example, "/PL"
-        // matches "pl" but "/pl x" does not.
-        List<String> blockedCommands = Settings.BLOCKED_CMDS;
 
         // Players with this permission are never kicked.
         if (p.hasPermission("NoPluginViewer.bypass"))
             return;
 
         // Compare the message without its leading slash
-        if (blockedCommands.contains(m.toLowerCase().substring(1))) {
+        // Entries must be lowercase and match the whole line after the slash. For example, "/PL"
+        // matches "pl" but "/pl x" does not.
+        if (Settings.BLOCKED_CMDS.contains(e.getMessage().toLowerCase().substring(1))) {
             e.setCancelled(true);
             p.kickPlayer(Common.colorize(Settings.PREFIX + Settings.KICK_MESSAGE));
         }
