@@ -24,10 +24,8 @@ public class MainCommand extends PlayerCommand {
             return;
         }
 
-        String arg = args[0];
-
         // The subcommand match ignores case, so "RELOAD" also reloads.
-        switch (arg.toLowerCase()) {
+        switch (args[0].toLowerCase()) {
             case "reload":
                 // This rereads settings.yml, so the reply below already uses the newly loaded
                 // RELOAD text.
